@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+public record EntityShootBowEvent(Player getEntity, ItemStack getBow) {}

@@ -1,0 +1,23 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+public class ItemStack {
+	private final Material type;
+	private ItemMeta meta;
+	public ItemStack(Material type, int amount) {
+		this.type = type;
+	}
+	public boolean hasItemMeta() {
+		return meta != null;
+	}
+	public ItemMeta getItemMeta() {
+		return meta == null ? new ItemMeta() : meta;
+	}
+	public void setItemMeta(ItemMeta meta) {
+		this.meta = meta;
+	}
+	public String toString() {
+		return type + (meta == null ? "" : " " + meta);
+	}
+}

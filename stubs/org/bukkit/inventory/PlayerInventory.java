@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+import java.util.ArrayList;
+public class PlayerInventory extends ArrayList<ItemStack> {
+	public void addItem(ItemStack item) {
+		System.out.println("Player gets " + item);
+		add(item);
+	}
+}
