@@ -38,8 +38,9 @@ public class Server {
 		for (String line : lines) {
 			String[] words = line.split(" ");
 			if (words[0].equals("shoot")) {
-				server.pluginManager.callEvent(new EntityShootBowEvent(player, player.getItemInHand()));
-				server.pluginManager.callEvent(new ProjectileHitEvent(new Arrow(player, line.substring(6))));
+				Arrow arrow = new Arrow(player, line.substring(6));
+				server.pluginManager.callEvent(new EntityShootBowEvent(player, player.getItemInHand(), arrow));
+				server.pluginManager.callEvent(new ProjectileHitEvent(arrow));
 				continue;
 			}
 			CommandSender sender = line.startsWith("/") ? player : System.out::println;

@@ -1,3 +1,3 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
-public record Arrow(Player getShooter, String getLocation) {}
+public record Arrow(Player getShooter, String getLocation) implements Entity {}
