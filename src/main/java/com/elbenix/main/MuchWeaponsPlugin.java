@@ -17,9 +17,9 @@ public class MuchWeaponsPlugin extends JavaPlugin {
 		getServer().getLogger().info("MuchWeaponsPlugin is Connected");
         getCommand("bow").setExecutor(new Getbows());
         registerEvents();
-        recpieSunBow();
-        recpieTelportBow();
-        recpieSworDow();
+        recipeSunBow();
+        recipeTeleportBow();
+        recipeSworDow();
 	}
 	@Override
 	public void onDisable() {
@@ -29,7 +29,7 @@ public class MuchWeaponsPlugin extends JavaPlugin {
 		PluginManager pm = getServer().getPluginManager();
 		pm.registerEvents(new Bows(), this);
 	}		
-	public void recpieSworDow() {
+	public void recipeSworDow() {
 		ItemStack item = new ItemStack(Material.BOW, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.setDisplayName("Swordow");
@@ -42,7 +42,7 @@ public class MuchWeaponsPlugin extends JavaPlugin {
 		r.setIngredient('#', Material.DIAMOND_SWORD);
 		getServer().addRecipe(r);	
 	}
-	public void recpieSunBow() {
+	public void recipeSunBow() {
 		ItemStack item = new ItemStack(Material.BOW, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.setDisplayName("Sun's Bow");
@@ -55,7 +55,7 @@ public class MuchWeaponsPlugin extends JavaPlugin {
 		r.setIngredient('#', Material.BLAZE_POWDER);
 		getServer().addRecipe(r);
 	}
-	public void recpieTelportBow() {
+	public void recipeTeleportBow() {
 		ItemStack item = new ItemStack(Material.BOW, 1);
 		ItemMeta meta = item.getItemMeta();
 		meta.setDisplayName("Teleport Bow");

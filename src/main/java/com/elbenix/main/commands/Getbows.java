@@ -15,7 +15,7 @@ public class Getbows implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("bow")) {
-			String perfix = "" + ChatColor.BLUE + ChatColor.BOLD + "MuchWeapons> ";
+			String prefix = "" + ChatColor.BLUE + ChatColor.BOLD + "MuchWeapons> ";
 			if(sender instanceof Player) {
 				Player player = (Player) sender;
 				if(args.length > 0) {
@@ -31,7 +31,7 @@ public class Getbows implements CommandExecutor {
 						meta.addEnchant(Enchantment.DAMAGE_ALL, 10, true);
 						item.setItemMeta(meta);
 						player.getInventory().addItem(item);
-						player.sendMessage(perfix + "" + ChatColor.GREEN + "Added SworDo to your inventory");	
+						player.sendMessage(prefix + "" + ChatColor.GREEN + "Added SworDo to your inventory");	
 						return true;
 					}
 					// Sun Bow:
@@ -42,7 +42,7 @@ public class Getbows implements CommandExecutor {
 						meta.addEnchant(Enchantment.ARROW_FIRE, 1, false);
 						item.setItemMeta(meta);
 						player.getInventory().addItem(item);
-                        player.sendMessage(perfix + "" + ChatColor.GREEN + "Added Sun's Bow to your inventory");
+                        player.sendMessage(prefix + "" + ChatColor.GREEN + "Added Sun's Bow to your inventory");
                         return true;
 					}
 					// Teleport Bow:
@@ -53,7 +53,7 @@ public class Getbows implements CommandExecutor {
 						meta.addEnchant(Enchantment.ARROW_INFINITE, 10, true);
 						item.setItemMeta(meta);
 						player.getInventory().addItem(item);
-                        player.sendMessage(perfix + "" + ChatColor.GREEN + "Added Teleport Bow to your inventory");
+                        player.sendMessage(prefix + "" + ChatColor.GREEN + "Added Teleport Bow to your inventory");
                         return true;
 					}
 					return true;
