@@ -36,7 +36,7 @@ public class MuchWeaponsPlugin extends JavaPlugin {
 		meta.addEnchant(Enchantment.DAMAGE_ALL, 10, true);
 		item.setItemMeta(meta);
 		ShapedRecipe r = new ShapedRecipe(item);
-		r.shape(new String[]{"!@ ", "!#@", "!@ "});
+		r.shape("!@ ", "!#@", "!@ ");
 		r.setIngredient('!', Material.STRING);
 		r.setIngredient('@', Material.STICK);
 		r.setIngredient('#', Material.DIAMOND_SWORD);
@@ -49,7 +49,7 @@ public class MuchWeaponsPlugin extends JavaPlugin {
 		meta.addEnchant(Enchantment.ARROW_FIRE, 1, false);
 		item.setItemMeta(meta);
 		ShapedRecipe r = new ShapedRecipe(item);
-		r.shape(new String[]{"!@ ", "!#@", "!@ "});
+		r.shape("!@ ", "!#@", "!@ ");
 		r.setIngredient('!', Material.STRING);
 		r.setIngredient('@', Material.STICK);
 		r.setIngredient('#', Material.BLAZE_POWDER);
@@ -62,7 +62,7 @@ public class MuchWeaponsPlugin extends JavaPlugin {
 		meta.addEnchant(Enchantment.ARROW_INFINITE, 10, true);
 		item.setItemMeta(meta);
 		ShapedRecipe r = new ShapedRecipe(item);
-		r.shape(new String[]{"!@ ", "!#@", "!@ "});
+		r.shape("!@ ", "!#@", "!@ ");
 		r.setIngredient('!', Material.STRING);
 		r.setIngredient('@', Material.STICK);
 		r.setIngredient('#', Material.ENDER_PEARL);

@@ -21,7 +21,7 @@ public class Getbows implements CommandExecutor {
 				if(args.length > 0) {
 					String weapon = "";
 					for(int i = 0; i < args.length; i++) {
-						weapon += "" + args[i] + " ";
+						weapon += args[i] + " ";
 					}
 					// Sword-ow:
 					if(weapon.contains("Swordow")) {
@@ -31,7 +31,7 @@ public class Getbows implements CommandExecutor {
 						meta.addEnchant(Enchantment.DAMAGE_ALL, 10, true);
 						item.setItemMeta(meta);
 						player.getInventory().addItem(item);
-						player.sendMessage(prefix + "" + ChatColor.GREEN + "Added SworDo to your inventory");	
+						player.sendMessage(prefix + ChatColor.GREEN + "Added SworDo to your inventory");	
 						return true;
 					}
 					// Sun Bow:
@@ -42,7 +42,7 @@ public class Getbows implements CommandExecutor {
 						meta.addEnchant(Enchantment.ARROW_FIRE, 1, false);
 						item.setItemMeta(meta);
 						player.getInventory().addItem(item);
-                        player.sendMessage(prefix + "" + ChatColor.GREEN + "Added Sun's Bow to your inventory");
+                        player.sendMessage(prefix + ChatColor.GREEN + "Added Sun's Bow to your inventory");
                         return true;
 					}
 					// Teleport Bow:
@@ -53,7 +53,7 @@ public class Getbows implements CommandExecutor {
 						meta.addEnchant(Enchantment.ARROW_INFINITE, 10, true);
 						item.setItemMeta(meta);
 						player.getInventory().addItem(item);
-                        player.sendMessage(prefix + "" + ChatColor.GREEN + "Added Teleport Bow to your inventory");
+                        player.sendMessage(prefix + ChatColor.GREEN + "Added Teleport Bow to your inventory");
                         return true;
 					}
 					return true;
