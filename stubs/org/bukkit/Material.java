@@ -1,3 +1,3 @@
 // Bukkit stand-in.
 package org.bukkit;
-public enum Material { AIR, BOW, STRING, STICK, DIAMOND_SWORD, BLAZE_POWDER, ENDER_PEARL }
+public enum Material { BOW, STRING, STICK, DIAMOND_SWORD, BLAZE_POWDER, ENDER_PEARL }

@@ -39,7 +39,7 @@ public class Server {
 			String[] words = line.split(" ");
 			if (words[0].equals("shoot")) {
 				Arrow arrow = new Arrow(player, line.substring(6));
-				server.pluginManager.callEvent(new EntityShootBowEvent(player, player.getItemInHand(), arrow));
+				server.pluginManager.callEvent(new EntityShootBowEvent(player, player.getInventory().isEmpty() ? null : player.getInventory().get(0), arrow));
 				server.pluginManager.callEvent(new ProjectileHitEvent(arrow));
 				continue;
 			}

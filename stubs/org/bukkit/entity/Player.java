@@ -1,10 +1,8 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
-import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.World;
 import org.bukkit.command.CommandSender;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 public class Player implements CommandSender {
 	private final PlayerInventory inventory = new PlayerInventory();
@@ -15,9 +13,6 @@ public class Player implements CommandSender {
 	}
 	public PlayerInventory getInventory() {
 		return inventory;
-	}
-	public ItemStack getItemInHand() {
-		return inventory.isEmpty() ? new ItemStack(Material.AIR, 1) : inventory.get(0);
 	}
 	public World getWorld() {
 		return world;
